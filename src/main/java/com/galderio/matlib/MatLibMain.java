@@ -67,6 +67,7 @@ public class MatLibMain
 		bus.register(ConfigSpecHandler.class);
         bus.register(com.galderio.matlib.world.GeneratorBiome.class);
         bus.register(com.galderio.matlib.event.FuelEventHandler.instance);
+        bus.register(com.galderio.matlib.event.EntityEventHandler.instance);
         
         ModLoadingContext.get().registerConfig(net.minecraftforge.fml.config.ModConfig.Type.COMMON, ConfigSpecHandler.COMMON_SPEC);
         ConfigSpecHandler.loadConfig(ConfigSpecHandler.COMMON_CONFIG, FMLPaths.CONFIGDIR.get().resolve("matlib-config.toml"));

@@ -173,6 +173,18 @@ public class DataGenLT extends LootTableProvider{
 			func_218493_a(RegisterMain.BLOCKTOPAZ.get(), RegisterMain.GEMSTONETOPAZ.get());
 			func_218492_c(RegisterMain.BLOCKWOLFRAMITE.get());
 			func_218492_c(RegisterMain.BLOCKZINCITE.get());
+			
+			// bricks
+			func_218492_c(RegisterMain.BLOCKBRICKBASALT.get());
+			func_218492_c(RegisterMain.BLOCKBRICKBLUESTONE.get());
+			func_218492_c(RegisterMain.BLOCKBRICKDIABASE.get());
+			func_218492_c(RegisterMain.BLOCKBRICKGRANITE.get());
+			func_218492_c(RegisterMain.BLOCKBRICKLIMESTONE.get());
+			func_218492_c(RegisterMain.BLOCKBRICKMARBLE.get());
+			func_218492_c(RegisterMain.BLOCKBRICKQUARTZITE.get());
+			func_218492_c(RegisterMain.BLOCKBRICKSANDSTONE.get());
+			func_218492_c(RegisterMain.BLOCKBRICKSLATE.get());
+			func_218492_c(RegisterMain.BLOCKBRICKTUFF.get());
 		}
 		@Override
 		protected Iterable<Block> getKnownBlocks() {

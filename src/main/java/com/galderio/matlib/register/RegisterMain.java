@@ -1048,6 +1048,93 @@ public static final RegistryObject<Item> BLOCKMETHANEITEM = ITEMS.register("bloc
         () -> new BlockItem(BLOCKMETHANE.get(),
                 new Item.Properties().func_200916_a(RegisterMain.MATLIB_GROUP)));
 
+//BRICK BLOCKS
+/**
+ * Each brick block is built like the stone it is made of, nine of which make one in DataGenRecipe.
+ */
+public static final RegistryObject<Block> BLOCKBRICKBASALT = BLOCKS.register("blockbrickbasalt",
+        () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+                        .func_200948_a(3, 25)
+                        .func_200947_a(SoundType.field_185851_d)
+                        .harvestLevel(1)
+                        .harvestTool(ToolType.PICKAXE)));
+public static final RegistryObject<Item> BLOCKBRICKBASALTITEM = ITEMS.register("blockbrickbasalt",
+        () -> new BlockItem(BLOCKBRICKBASALT.get(),
+                new Item.Properties().func_200916_a(RegisterMain.MATLIB_GROUP)));
+public static final RegistryObject<Block> BLOCKBRICKBLUESTONE = BLOCKS.register("blockbrickbluestone",
+        () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+                        .func_200948_a(3, 30)
+                        .func_200947_a(SoundType.field_185851_d)
+                        .harvestLevel(2)
+                        .harvestTool(ToolType.PICKAXE)));
+public static final RegistryObject<Item> BLOCKBRICKBLUESTONEITEM = ITEMS.register("blockbrickbluestone",
+        () -> new BlockItem(BLOCKBRICKBLUESTONE.get(),
+                new Item.Properties().func_200916_a(RegisterMain.MATLIB_GROUP)));
+public static final RegistryObject<Block> BLOCKBRICKDIABASE = BLOCKS.register("blockbrickdiabase",
+        () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+                        .func_200948_a(3, 30)
+                        .func_200947_a(SoundType.field_185851_d)
+                        .harvestLevel(2)
+                        .harvestTool(ToolType.PICKAXE)));
+public static final RegistryObject<Item> BLOCKBRICKDIABASEITEM = ITEMS.register("blockbrickdiabase",
+        () -> new BlockItem(BLOCKBRICKDIABASE.get(),
+                new Item.Properties().func_200916_a(RegisterMain.MATLIB_GROUP)));
+public static final RegistryObject<Block> BLOCKBRICKGRANITE = BLOCKS.register("blockbrickgranite",
+        () -> new BlockGranite(null));
+public static final RegistryObject<Item> BLOCKBRICKGRANITEITEM = ITEMS.register("blockbrickgranite",
+        () -> new BlockItem(BLOCKBRICKGRANITE.get(),
+                new Item.Properties().func_200916_a(RegisterMain.MATLIB_GROUP)));
+public static final RegistryObject<Block> BLOCKBRICKLIMESTONE = BLOCKS.register("blockbricklimestone",
+        () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+                        .func_200948_a(3, 15)
+                        .func_200947_a(SoundType.field_185851_d)
+                        .harvestLevel(1)
+                        .harvestTool(ToolType.PICKAXE)));
+public static final RegistryObject<Item> BLOCKBRICKLIMESTONEITEM = ITEMS.register("blockbricklimestone",
+        () -> new BlockItem(BLOCKBRICKLIMESTONE.get(),
+                new Item.Properties().func_200916_a(RegisterMain.MATLIB_GROUP)));
+public static final RegistryObject<Block> BLOCKBRICKMARBLE = BLOCKS.register("blockbrickmarble",
+        () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+                        .func_200948_a(3, 15)
+                        .func_200947_a(SoundType.field_185851_d)
+                        .harvestLevel(1)
+                        .harvestTool(ToolType.PICKAXE)));
+public static final RegistryObject<Item> BLOCKBRICKMARBLEITEM = ITEMS.register("blockbrickmarble",
+        () -> new BlockItem(BLOCKBRICKMARBLE.get(),
+                new Item.Properties().func_200916_a(RegisterMain.MATLIB_GROUP)));
+public static final RegistryObject<Block> BLOCKBRICKQUARTZITE = BLOCKS.register("blockbrickquartzite",
+        () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+                        .func_200948_a(3, 40)
+                        .func_200947_a(SoundType.field_185851_d)
+                        .harvestLevel(3)
+                        .harvestTool(ToolType.PICKAXE)));
+public static final RegistryObject<Item> BLOCKBRICKQUARTZITEITEM = ITEMS.register("blockbrickquartzite",
+        () -> new BlockItem(BLOCKBRICKQUARTZITE.get(),
+                new Item.Properties().func_200916_a(RegisterMain.MATLIB_GROUP)));
+public static final RegistryObject<Block> BLOCKBRICKSANDSTONE = BLOCKS.register("blockbricksandstone",
+        () -> new BlockSandstone(null));
+public static final RegistryObject<Item> BLOCKBRICKSANDSTONEITEM = ITEMS.register("blockbricksandstone",
+        () -> new BlockItem(BLOCKBRICKSANDSTONE.get(),
+                new Item.Properties().func_200916_a(RegisterMain.MATLIB_GROUP)));
+public static final RegistryObject<Block> BLOCKBRICKSLATE = BLOCKS.register("blockbrickslate",
+        () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+                        .func_200948_a(3, 30)
+                        .func_200947_a(SoundType.field_185851_d)
+                        .harvestLevel(2)
+                        .harvestTool(ToolType.PICKAXE)));
+public static final RegistryObject<Item> BLOCKBRICKSLATEITEM = ITEMS.register("blockbrickslate",
+        () -> new BlockItem(BLOCKBRICKSLATE.get(),
+                new Item.Properties().func_200916_a(RegisterMain.MATLIB_GROUP)));
+public static final RegistryObject<Block> BLOCKBRICKTUFF = BLOCKS.register("blockbricktuff",
+        () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+                        .func_200948_a(3, 15)
+                        .func_200947_a(SoundType.field_185851_d)
+                        .harvestLevel(1)
+                        .harvestTool(ToolType.PICKAXE)));
+public static final RegistryObject<Item> BLOCKBRICKTUFFITEM = ITEMS.register("blockbricktuff",
+        () -> new BlockItem(BLOCKBRICKTUFF.get(),
+                new Item.Properties().func_200916_a(RegisterMain.MATLIB_GROUP)));
+
 /**
  * Call once, from mod construction, with the mod event bus. Touching RegisterMain.BLOCKS first
  * loads this class, which runs every static initialiser above and queues all entries before the

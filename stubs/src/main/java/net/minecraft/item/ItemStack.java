@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.ItemStack: a count of one item, with damage and enchantments.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+    public static final ItemStack field_190927_a = new ItemStack(null);
+    /** Enchantment levels by enchantment id, e.g. "minecraft:respiration". */
+    public final Map<String, Integer> enchantments = new HashMap<>();
+    private final Item item;
+    private int count;
+    private int damage;
+
+    public ItemStack(IItemProvider item) { this(item, 1); }
+
+    public ItemStack(IItemProvider item, int count) {
+        this.item = item == null ? null : item.func_199767_j();
+        this.count = count;
+    }
+
+    public Item func_77973_b() { return item; }
+
+    public boolean func_190926_b() { return item == null || count <= 0; }
+
+    public int func_190916_E() { return count; }
+
+    public void func_190920_e(int count) { this.count = count; }
+
+    public int func_77952_i() { return damage; }
+
+    public void func_196085_b(int damage) { this.damage = damage; }
+
+    public ItemStack func_77946_l() {
+        ItemStack copy = new ItemStack(item, count);
+        copy.damage = damage;
+        copy.enchantments.putAll(enchantments);
+        return copy;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.math.shapes.VoxelShape: a block's outline, here full or empty.
+package net.minecraft.util.math.shapes;
+
+public class VoxelShape {
+    public final boolean empty;
+
+    VoxelShape(boolean empty) { this.empty = empty; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 36's net.minecraftforge.common.ToolType: the kind of tool a block needs.
+package net.minecraftforge.common;
+
+public final class ToolType {
+    public static final ToolType PICKAXE = new ToolType("pickaxe");
+
+    private final String name;
+
+    private ToolType(String name) { this.name = name; }
+
+    public String getName() { return name; }
+}

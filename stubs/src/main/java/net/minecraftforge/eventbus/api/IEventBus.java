@@ -1,0 +1,12 @@
+// Stand-in for Forge 36's net.minecraftforge.eventbus.api.IEventBus: an event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+    void register(Object target);
+
+    <T extends Event> void addListener(Consumer<T> consumer);
+
+    boolean post(Event event);
+}
