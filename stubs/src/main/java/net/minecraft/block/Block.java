@@ -1,8 +1,13 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.block.Block, with the Forge hooks (IForgeBlock) the mod overrides.
 package net.minecraft.block;
 
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
 import com.google.common.collect.ImmutableMap;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
@@ -13,6 +18,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
 
 public class Block extends AbstractBlock implements IItemProvider {
     private BlockState defaultState = new BlockState(this, ImmutableMap.of());
@@ -41,6 +47,13 @@ public class Block extends AbstractBlock implements IItemProvider {
     }
 
     public FluidState func_204507_t(BlockState state) { return Fluids.field_204541_a.func_207188_f(); }
+
+    /** Client only: called now and then for a block near the player, e.g. to spawn particles. */
+    public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
+    }
+
+    public void catchFire(BlockState state, World world, BlockPos pos, @Nullable Direction face, @Nullable LivingEntity igniter) {
+    }
 
     public int getHarvestLevel(BlockState state) { return properties.harvestLevel; }
 

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.ItemStack: a count of one item, with damage and enchantments.
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.ItemStack: a count of one item (air when empty), with damage
+// and enchantments.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -17,13 +18,13 @@ public final class ItemStack {
     public ItemStack(IItemProvider item) { this(item, 1); }
 
     public ItemStack(IItemProvider item, int count) {
-        this.item = item == null ? null : item.func_199767_j();
+        this.item = item == null || item.func_199767_j() == null ? Items.field_190931_a : item.func_199767_j();
         this.count = count;
     }
 
     public Item func_77973_b() { return item; }
 
-    public boolean func_190926_b() { return item == null || count <= 0; }
+    public boolean func_190926_b() { return item == Items.field_190931_a || count <= 0; }
 
     public int func_190916_E() { return count; }
 
