@@ -3,14 +3,11 @@ package net.minecraft.util;
 
 public class DamageSource {
     private final String damageType;
-    private boolean explosion;
 
     public DamageSource(String damageType) { this.damageType = damageType; }
 
-    public DamageSource func_94540_d() {
-        explosion = true;
-        return this;
-    }
+    /** Marks the damage as an explosion's. */
+    public DamageSource func_94540_d() { return this; }
 
     public String func_76355_l() { return damageType; }
 }

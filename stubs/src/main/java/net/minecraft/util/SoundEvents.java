@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public class SoundEvents {
-    public static final SoundEvent field_226141_eV_ = new SoundEvent(new ResourceLocation("item.bucket.fill_lava"));
+    public static final SoundEvent field_226141_eV_ = new SoundEvent();
 }

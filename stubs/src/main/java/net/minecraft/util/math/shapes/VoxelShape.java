@@ -2,7 +2,4 @@
 package net.minecraft.util.math.shapes;
 
 public class VoxelShape {
-    public final boolean empty;
-
-    VoxelShape(boolean empty) { this.empty = empty; }
 }
