@@ -14,10 +14,6 @@ public class DataGenerator {
         this.out = out;
     }
 
-    public Path getOutputFolder() {
-        return out;
-    }
-
     public void func_200390_a(IDataProvider provider) {
         providers.add(provider);
     }
