@@ -50,6 +50,7 @@ public class RegisterRocks {
         registerRocks("minecraft", "granite");
         registerRocks("minecraft", "sandstone");
         registerRocks("minecraft", "red_sandstone");
+        registerRocks("minecraft", "stone");
         registerRocks("matlib", "blockbasalt");
         registerRocks("matlib", "blockbluestone");
         registerRocks("matlib", "blockdiabase");

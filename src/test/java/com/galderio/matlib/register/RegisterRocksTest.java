@@ -25,7 +25,7 @@ class RegisterRocksTest {
 
     @Test
     void eachSourceGetsItsRock() {
-        String[] sources = { "minecraft:andesite", "minecraft:diorite", "minecraft:granite", "minecraft:sandstone", "minecraft:red_sandstone",
+        String[] sources = { "minecraft:andesite", "minecraft:diorite", "minecraft:granite", "minecraft:sandstone", "minecraft:red_sandstone", "minecraft:stone",
             "matlib:blockbasalt", "matlib:blockbluestone", "matlib:blockdiabase", "matlib:blockgranite", "matlib:blocklimestone", "matlib:blockmarble",
             "matlib:blockquartzite", "matlib:blocksandstone", "matlib:blockslate", "matlib:blocktuff", "matlib:blockantimony", "matlib:blockarsenic",
             "matlib:blockcopper", "matlib:blockgold", "matlib:blocklead", "matlib:blocknickel", "matlib:blockplatinum", "matlib:blocksilver" };

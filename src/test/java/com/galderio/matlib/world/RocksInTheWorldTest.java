@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.stream.Collectors;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.properties.BlockStateProperties;
@@ -60,7 +61,9 @@ class RocksInTheWorldTest {
         ServerWorld world = StandInLauncher.world;
         Map<List<Integer>, Integer> perChunk = new HashMap<>();
         for (BlockPos pos : rocks(world)) {
-            assertSame(RegisterRocks.blocksToRocks.get(granite.func_177230_c()), world.func_180495_p(pos).func_177230_c(), pos.toString());
+            // this terrain has stone, then granite, under its dirt; a lake may have cut the stone out
+            Block rock = world.func_180495_p(pos).func_177230_c();
+            assertTrue(rock == RegisterRocks.blocksToRocks.get(Blocks.field_150348_b) || rock == RegisterRocks.blocksToRocks.get(granite.func_177230_c()), pos.toString());
             assertSame(StandInLauncher.terrain(pos).func_177230_c(), Blocks.field_150350_a, pos.toString());
             assertSame(state("grass_block").func_177230_c(), world.func_180495_p(pos.func_177977_b()).func_177230_c(), pos.toString());
             perChunk.merge(Arrays.asList(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4), 1, Integer::sum);
@@ -69,12 +72,12 @@ class RocksInTheWorldTest {
         perChunk.forEach((chunk, n) -> assertTrue(n <= 2, "chunk " + chunk + ": " + n));
     }
 
-    /** Stone to 63 with granite at 56..59, surface at 64, cover at 65 and 66, air above. */
-    static ServerWorld flat(RegistryKey<World> dimension, BlockState surface, BlockState cover) {
+    /** Stone to 59, the layer at 60..63, surface at 64, cover at 65 and 66, air above. */
+    static ServerWorld flat(RegistryKey<World> dimension, BlockState surface, BlockState cover, BlockState layer) {
         return new ServerWorld(dimension, pos -> {
             int y = pos.func_177956_o();
             return y > 66 ? Blocks.field_150350_a.func_176223_P() : y > 64 ? cover : y == 64 ? surface
-                    : y >= 56 && y <= 59 ? granite : Blocks.field_150348_b.func_176223_P();
+                    : y >= 60 ? layer : Blocks.field_150348_b.func_176223_P();
         });
     }
 
@@ -86,13 +89,28 @@ class RocksInTheWorldTest {
     }
 
     @Test
-    void aRockOnSnowyGrassTakesTheSnowOff() {
-        ServerWorld world = flat(World.field_234918_g_, snowyGrass, Blocks.field_150350_a.func_176223_P());
+    void aRockOnSnowyGrassOverGraniteIsAGraniteRockAndTakesTheSnowOff() {
+        ServerWorld world = flat(World.field_234918_g_, snowyGrass, Blocks.field_150350_a.func_176223_P(), granite);
         List<BlockPos> placed = generate(world, new ChunkGenerator());
         assertFalse(placed.isEmpty());
         for (BlockPos pos : placed) {
             assertEquals(65, pos.func_177956_o());
+            assertSame(RegisterRocks.blocksToRocks.get(granite.func_177230_c()), world.func_180495_p(pos).func_177230_c());
             assertEquals(false, world.func_180495_p(pos.func_177977_b()).func_177229_b(BlockStateProperties.field_208196_w));
+        }
+    }
+
+    @Test
+    void plainStoneBelowAndWaterAboveBothGiveTheStoneRock() {
+        BlockState[][] coverAndLayer = { { Blocks.field_150350_a.func_176223_P(), state("dirt") }, { Blocks.field_150355_j.func_176223_P(), granite } };
+        for (BlockState[] column : coverAndLayer) {
+            ServerWorld world = flat(World.field_234918_g_, state("grass_block"), column[0], column[1]);
+            List<BlockPos> placed = generate(world, new ChunkGenerator());
+            assertFalse(placed.isEmpty(), column[0].toString());
+            for (BlockPos pos : placed) {
+                assertEquals(65, pos.func_177956_o());
+                assertEquals(new ResourceLocation("matlib", "stonerock"), world.func_180495_p(pos).func_177230_c().getRegistryName());
+            }
         }
     }
 
@@ -100,9 +118,9 @@ class RocksInTheWorldTest {
     void noRockOnABlacklistedBlockInAnotherFluidOnAFlatGeneratorOrOutsideTheOverworld() {
         BlockState air = Blocks.field_150350_a.func_176223_P();
         RegistryKey<World> nether = RegistryKey.func_240903_a_(new ResourceLocation("dimension"), new ResourceLocation("the_nether"));
-        assertEquals(Collections.emptyList(), generate(flat(World.field_234918_g_, state("ice"), air), new ChunkGenerator()), "on ice");
-        assertEquals(Collections.emptyList(), generate(flat(World.field_234918_g_, snowyGrass, RegisterFluid.OIL_BLOCK.get().func_176223_P()), new ChunkGenerator()), "in oil");
-        assertEquals(Collections.emptyList(), generate(flat(World.field_234918_g_, snowyGrass, air), new FlatChunkGenerator()), "flat generator");
-        assertEquals(Collections.emptyList(), generate(flat(nether, snowyGrass, air), new ChunkGenerator()), "nether");
+        assertEquals(Collections.emptyList(), generate(flat(World.field_234918_g_, state("ice"), air, granite), new ChunkGenerator()), "on ice");
+        assertEquals(Collections.emptyList(), generate(flat(World.field_234918_g_, snowyGrass, RegisterFluid.OIL_BLOCK.get().func_176223_P(), granite), new ChunkGenerator()), "in oil");
+        assertEquals(Collections.emptyList(), generate(flat(World.field_234918_g_, snowyGrass, air, granite), new FlatChunkGenerator()), "flat generator");
+        assertEquals(Collections.emptyList(), generate(flat(nether, snowyGrass, air, granite), new ChunkGenerator()), "nether");
     }
 }
