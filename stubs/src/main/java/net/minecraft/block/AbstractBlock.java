@@ -26,6 +26,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     public void func_220069_a(BlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) {
     }
 
+    /** The scheduled tick; BlockState.func_227033_a_ calls it. */
+    public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
+    }
+
+    /** The random tick. */
     public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
     }
 

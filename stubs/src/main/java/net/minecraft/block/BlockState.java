@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.block.BlockState: a block with values for its properties.
 package net.minecraft.block;
 
+import java.util.Random;
+
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.material.Material;
@@ -8,6 +10,7 @@ import net.minecraft.fluid.FluidState;
 import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.server.ServerWorld;
 
 public class BlockState {
     private final Block block;
@@ -25,6 +28,9 @@ public class BlockState {
     public float func_185887_b(IBlockReader worldIn, BlockPos pos) { return block.properties.hardness; }
 
     public FluidState func_204520_s() { return block.func_204507_t(this); }
+
+    /** The scheduled tick: the block's func_225534_a_. */
+    public void func_227033_a_(ServerWorld worldIn, BlockPos pos, Random rand) { block.func_225534_a_(this, worldIn, pos, rand); }
 
     public boolean func_235901_b_(Property<?> property) { return values.containsKey(property); }
 

@@ -122,7 +122,7 @@ public class BlockMethane extends AirBlock
      @Deprecated
 	 public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random)
 	 {
-		 // With GASFLOW off, random ticks do nothing at all.
+		 // With GASFLOW off, random ticks do nothing at all, including the call at the end.
 		 if (ConfigSpecHandler.GASFLOW.get())
 		 {
 		    if (!worldIn.field_72995_K) 
@@ -143,6 +143,7 @@ public class BlockMethane extends AirBlock
 		 		     worldIn.func_175656_a(newPos, state); // Spawn methane
 	    		 }
 	         }
+	    	 state.func_227033_a_(worldIn, pos, worldIn.field_73012_v);
 		 }
 	 }
 	 

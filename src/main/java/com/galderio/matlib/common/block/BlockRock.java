@@ -94,6 +94,7 @@ public class BlockRock extends net.minecraft.block.Block {
  			    // Removed only when the returned player is more than 64 away.
  			    if (playerEntity != null && getDistanceToEntity(playerEntity, pos) > 64.0D) worldIn.func_175655_b(pos, true); // Remove Rock
  		     }
+            state.func_227033_a_(worldIn, pos, worldIn.field_73012_v);
 	     }
 	}
     
