@@ -43,11 +43,11 @@ class ConfigTest {
         }
         assertTrue(Files.exists(gameDir.resolve("config/matlib-common.toml")));
 
-        Files.write(config, written.replace("rockChance = 2", "rockChance = 5").replace("gasChance = 100", "gasChance = 101")
+        Files.write(config, written.replace("rockChance = 2", "rockChance = 5").replace("lakeChance = 15", "lakeChance = 250")
                 .replace("gasFlow = true", "gasFlow = \"yes\"").getBytes(StandardCharsets.UTF_8));
         String output = start(gameDir, "server");
-        assertTrue(output.contains("general.rockChance = 5, general.lakeChance = 15, general.gasFlow = true, general.gasChance = 100,"), output);
-        assertTrue(read(config).contains("gasChance = 100"));
+        assertTrue(output.contains("general.rockChance = 5, general.lakeChance = 100, general.gasFlow = true, general.gasChance = 100,"), output);
+        assertTrue(read(config).contains("lakeChance = 100"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for Forge 36's net.minecraftforge.common.ForgeConfigSpec: a config's keys, defaults, checks and comments
-// on a night-config config; setConfig adds missing keys, puts the default in place of an invalid value and saves.
+// on a night-config config; setConfig adds missing keys, corrects a number out of its range to the nearest bound, puts
+// the default in place of any other invalid value and saves.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -30,8 +31,10 @@ public class ForgeConfigSpec {
         childConfig = config;
         boolean changed = false;
         for (ConfigValue<?> value : values) {
-            if (!value.validator.test(config.get(value.path))) {
-                config.set(value.path, value.defaultValue);
+            Object current = config.get(value.path);
+            Object corrected = value.correct(current);
+            if (!corrected.equals(current)) {
+                config.set(value.path, corrected);
                 changed = true;
             }
             changed |= setComment(config, value.path, value.comment);
@@ -92,7 +95,7 @@ public class ForgeConfigSpec {
         }
 
         public IntValue defineInRange(String path, int defaultValue, int min, int max) {
-            return add(new IntValue(path(path), defaultValue, comment, o -> o instanceof Integer && (Integer) o >= min && (Integer) o <= max));
+            return add(new IntValue(path(path), defaultValue, comment, min, max));
         }
 
         public <T> ConfigValue<List<? extends T>> defineList(String path, List<? extends T> defaultValue, Predicate<Object> elementValidator) {
@@ -125,6 +128,8 @@ public class ForgeConfigSpec {
             this.validator = validator;
         }
 
+        Object correct(Object value) { return validator.test(value) ? value : defaultValue; }
+
         @Override
         public T get() {
             T value = spec == null || spec.childConfig == null ? null : spec.childConfig.<T>get(path);
@@ -139,8 +144,16 @@ public class ForgeConfigSpec {
     }
 
     public static class IntValue extends ConfigValue<Integer> {
-        IntValue(List<String> path, int defaultValue, String comment, Predicate<Object> validator) {
-            super(path, defaultValue, comment, validator);
+        private final int min, max;
+
+        IntValue(List<String> path, int defaultValue, String comment, int min, int max) {
+            super(path, defaultValue, comment, o -> o instanceof Integer);
+            this.min = min;
+            this.max = max;
         }
+
+        /** A number out of the range becomes its nearest bound; a value of another type, the default. */
+        @Override
+        Object correct(Object value) { return value instanceof Integer ? Math.max(min, Math.min(max, (Integer) value)) : super.correct(value); }
     }
 }
