@@ -102,6 +102,11 @@ class BlockTest {
 		methane().func_177230_c().func_225542_b_(methane(), world, low, HIT);
 		assertEquals(methane(), world.func_180495_p(low.func_177984_a()));
 		assertEquals(methane(), world.func_180495_p(low));
+		BlockPos capped = new BlockPos(5, 30, 5); // gas rises to a ceiling, it does not eat it
+		world.func_180501_a(capped, methane(), 2);
+		world.func_180501_a(capped.func_177984_a(), Blocks.field_150348_b.func_176223_P(), 2);
+		methane().func_177230_c().func_225542_b_(methane(), world, capped, HIT);
+		assertEquals(Blocks.field_150348_b.func_176223_P(), world.func_180495_p(capped.func_177984_a()));
 	}
 
 	@Test // job 8: entities inside, fire, particles

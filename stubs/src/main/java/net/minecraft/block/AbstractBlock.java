@@ -49,6 +49,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         float resistance;
         boolean blocksMovement = true;
         boolean noDrops;
+        boolean isAir;
         int harvestLevel = -1;
 
         private Properties(Material material) { this.material = material; }
@@ -80,7 +81,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         }
 
         /** Marks the block as air. */
-        public Properties func_235859_g_() { return this; }
+        public Properties func_235859_g_() {
+            isAir = true;
+            return this;
+        }
 
         public Properties harvestLevel(int harvestLevel) {
             this.harvestLevel = harvestLevel;

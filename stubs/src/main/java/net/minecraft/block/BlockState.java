@@ -25,6 +25,9 @@ public class BlockState {
 
     public Material func_185904_a() { return block.properties.material; }
 
+    /** Whether the block was marked as air. */
+    public boolean func_196958_f() { return block.properties.isAir; }
+
     public float func_185887_b(IBlockReader worldIn, BlockPos pos) { return block.properties.hardness; }
 
     public FluidState func_204520_s() { return block.func_204507_t(this); }

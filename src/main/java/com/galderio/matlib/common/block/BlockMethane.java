@@ -137,10 +137,10 @@ public class BlockMethane extends AirBlock
 	    		 if (randomInt == maxInt-1 && pos.func_177956_o() < 60)
 	    		 {  // Set new block above
 	 				 Vector3d newVector = new Vector3d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()); // Get a vector3d position
-	 				 // The copy goes one block up and the source stays, so the gas grows rather
-	 				 // than moves.
+	 				 // The copy goes one block up into air and the source stays, so the gas grows
+	 				 // rather than moves, up to the ceiling.
 	 				 BlockPos newPos = new BlockPos(newVector.field_72450_a, newVector.field_72448_b+1, newVector.field_72449_c); // Get a new set position
-		 		     worldIn.func_175656_a(newPos, state); // Spawn methane
+		 		     if (worldIn.func_175623_d(newPos)) worldIn.func_175656_a(newPos, state); // Spawn methane
 	    		 }
 	         }
 	    	 state.func_227033_a_(worldIn, pos, worldIn.field_73012_v);
