@@ -119,15 +119,15 @@ class BlockTest {
 		assertEffect(mob, Effects.field_76436_u, 15, 1);
 
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		BlockMethane.playerEntity = player;
 		player.func_70050_g(0);
 		gas.func_196262_a(methane(), world, POS, player); // first contact only marks the player inside
 		assertFalse(player.func_70644_a(Effects.field_76436_u));
+		gas.func_196262_a(methane(), world, POS, new FoxEntity(world)); // a mob leaves the player's mark
 		gas.func_196262_a(methane(), world, POS, player);
 		assertEffect(player, Effects.field_76419_f, 6000, 2);
 		assertEffect(player, Effects.field_76436_u, 15, 1);
 		ServerPlayerEntity breathing = new ServerPlayerEntity(world);
-		BlockMethane.playerEntity = breathing;
+		BlockMethane.playerEntity = player; // the last player to tick is not the one in the gas
 		gas.func_196262_a(methane(), world, POS, breathing);
 		assertFalse(breathing.func_70644_a(Effects.field_76419_f) || breathing.func_70644_a(Effects.field_76436_u));
 

@@ -44,7 +44,7 @@ public class BlockMethane extends AirBlock
 	  */
 	 public static boolean setDebug;
 	 /**
-	  * One flag shared by all entities and all methane blocks. It is set by whichever entity
+	  * One flag shared by all players and all methane blocks. It is set by whichever player
 	  * touched any methane block last.
 	  */
 	 public static boolean isInsideMethan;
@@ -160,9 +160,8 @@ public class BlockMethane extends AirBlock
 		 }
 	     else if ( entity instanceof LivingEntity && (entity instanceof ServerPlayerEntity) ) 
 	     {
-	    	  // The air check reads the static playerEntity, not the colliding entity. The effects
-	    	  // go to the colliding entity.
-	    	  PlayerEntity player = playerEntity; LivingEntity entityLiving = ((LivingEntity) entity);
+	    	  // The air check and the effects are both the colliding player's.
+	    	  PlayerEntity player = (PlayerEntity) entity; LivingEntity entityLiving = ((LivingEntity) entity);
 
 		      // The flag is only set at the end of this method, so on first contact a player just
 		      // sets it. Effects start on a later call.
@@ -180,9 +179,9 @@ public class BlockMethane extends AirBlock
 		    	    }
 		      }
 	     }
-	     // Any other entity clears the flag, so a mob in any methane block resets it for players.
+	     // Only players set or clear the flag: a mob in the gas leaves it as it is.
 	     if ( entity instanceof ServerPlayerEntity) isInsideMethan = true;
-		 else isInsideMethan = false;
+		 else if ( entity instanceof PlayerEntity ) isInsideMethan = false;
 	     super.func_196262_a(state, worldIn, pos, entity);
 	 }
 	 
