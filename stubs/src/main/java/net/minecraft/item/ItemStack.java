@@ -34,6 +34,11 @@ public final class ItemStack {
 
     public void func_196085_b(int damage) { this.damage = damage; }
 
+    /** The maximum damage: 0, as no item here is made with one (Item.Properties.func_200918_c). */
+    public int func_77958_k() { return 0; }
+
+    public boolean func_77984_f() { return func_77958_k() > 0; }
+
     public ItemStack func_77946_l() {
         ItemStack copy = new ItemStack(item, count);
         copy.damage = damage;
