@@ -101,12 +101,10 @@ public class ConfigSpecHandler {
         // Writes over any existing matlib-common.toml in the config folder with the copy bundled
         // under assets.
         File configPath = new File(Minecraft.func_71410_x().field_71412_D + "/config", "matlib-common.toml");
-        InputStream inputStream = MatLibMain.class.getResourceAsStream("/assets/matlib/matlib-common.toml");
-        try {
+        try (InputStream inputStream = MatLibMain.class.getResourceAsStream("/assets/matlib/matlib-common.toml")) {
             Files.asByteSink(configPath).writeFrom(inputStream);
-            inputStream.close();
         } catch (IOException e) {
-            // IO failures are only printed; the stream is closed only when the copy succeeds.
+            // IO failures are only printed; the stream is closed either way.
             e.printStackTrace();
         }
     }
