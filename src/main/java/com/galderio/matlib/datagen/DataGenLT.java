@@ -108,7 +108,7 @@ public class DataGenLT extends LootTableProvider{
 			func_218492_c(RegisterMain.BLOCKBOGIRON.get());
 			func_218492_c(RegisterMain.BLOCKBRAUNSTEIN.get());
 			func_218493_a(RegisterMain.BLOCKBROMELLITE.get(), RegisterMain.GEMSTONEBERYLLIUM.get());
-			func_218493_a(RegisterMain.BLOCKBROWNCOAL.get(), RegisterMain.ORGANICBBROWNCOAL.get());
+			func_218493_a(RegisterMain.BLOCKBROWNCOAL.get(), RegisterMain.ORGANICBROWNCOAL.get());
 			func_218492_c(RegisterMain.BLOCKCALAVERITE.get());
 			func_218492_c(RegisterMain.BLOCKCASSITERITE.get());
 			func_218492_c(RegisterMain.BLOCKCHALCOPYRITE.get()); // copper ore

@@ -1012,7 +1012,7 @@ public class DataGenRecipe extends RecipeProvider
         ShapelessRecipeBuilder.func_200486_a (Items.field_151016_H)
             .func_200487_b (RegisterMain.ORGANICSULFUR.get ().func_199767_j ())
             .func_200487_b (RegisterMain.ORGANICSALTPETER.get ().func_199767_j ())
-            .func_200487_b (RegisterMain.ORGANICBBROWNCOAL.get ().func_199767_j ())
+            .func_200487_b (RegisterMain.ORGANICBROWNCOAL.get ().func_199767_j ())
             .func_200490_a ("gunpowder_from_organics")
             .func_200483_a (
                 "has_saltpeter",
@@ -1076,11 +1076,11 @@ public class DataGenRecipe extends RecipeProvider
         // Brown coal yields 3 torches per craft, one fewer than black coal.
         ShapelessRecipeBuilder.func_200488_a (Items.field_221657_bQ, 3)
             .func_200487_b (Items.field_151055_y)
-            .func_200487_b (RegisterMain.ORGANICBBROWNCOAL.get ().func_199767_j ())
+            .func_200487_b (RegisterMain.ORGANICBROWNCOAL.get ().func_199767_j ())
             .func_200490_a ("torch_from_organics")
             .func_200483_a (
                 "has_coal",
-                func_200403_a (RegisterMain.ORGANICBBROWNCOAL.get ().func_199767_j ())
+                func_200403_a (RegisterMain.ORGANICBROWNCOAL.get ().func_199767_j ())
             )
             .func_200484_a (consumer, "torch_from_browncoal");
         // Graphite yields 6 torches per craft, the highest of the three.

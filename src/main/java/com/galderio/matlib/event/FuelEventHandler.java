@@ -31,7 +31,7 @@ public class FuelEventHandler {
 		if (fuelItem == RegisterMain.ORGANICBLACKCOAL.get() ) {
 			event.setBurnTime(1600);
 		}
-		else if (fuelItem == RegisterMain.ORGANICBBROWNCOAL.get().func_199767_j() ) {
+		else if (fuelItem == RegisterMain.ORGANICBROWNCOAL.get().func_199767_j() ) {
 			event.setBurnTime(1200);
 		}
 		else if (fuelItem == RegisterMain.ORGANICGRAPHITE.get().func_199767_j() ) {

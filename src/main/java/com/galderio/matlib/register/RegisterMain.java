@@ -202,12 +202,7 @@ public static final RegistryObject<Item> BOTTLEMERCURY = ITEMS.register("bottlem
  */
 public static final RegistryObject<Item> ORGANICBITUMEN = ITEMS.register("organicbitumen", () -> new Item(new Item.Properties().func_200916_a(RegisterMain.MATLIB_GROUP)));
 public static final RegistryObject<Item> ORGANICBLACKCOAL = ITEMS.register("organicblackcoal", () -> new Item(new Item.Properties().func_200916_a(RegisterMain.MATLIB_GROUP)));
-/**
- * The field name and the registry string are spelled differently here. Java code refers to
- * ORGANICBBROWNCOAL, while data files and saves refer to "matlib:organicbrowncoal". Only the
- * string has to match resource file names.
- */
-public static final RegistryObject<Item> ORGANICBBROWNCOAL = ITEMS.register("organicbrowncoal", () -> new Item(new Item.Properties().func_200916_a(RegisterMain.MATLIB_GROUP)));
+public static final RegistryObject<Item> ORGANICBROWNCOAL = ITEMS.register("organicbrowncoal", () -> new Item(new Item.Properties().func_200916_a(RegisterMain.MATLIB_GROUP)));
 public static final RegistryObject<Item> ORGANICGRAPHITE = ITEMS.register("organicgraphite", () -> new Item(new Item.Properties().func_200916_a(RegisterMain.MATLIB_GROUP)));
 public static final RegistryObject<Item> ORGANICPITCH = ITEMS.register("organicpitch", () -> new Item(new Item.Properties().func_200916_a(RegisterMain.MATLIB_GROUP)));
 public static final RegistryObject<Item> ORGANICSALTPETER = ITEMS.register("organicsaltpeter", () -> new Item(new Item.Properties().func_200916_a(RegisterMain.MATLIB_GROUP)));

@@ -68,7 +68,7 @@ class EventHandlerTest {
 	@Test // job 6
 	void fuelsBurnTheirTimesAndOtherItemsKeepTheirs() {
 		assertEquals(1600, burnTime(RegisterMain.ORGANICBLACKCOAL.get()));
-		assertEquals(1200, burnTime(RegisterMain.ORGANICBBROWNCOAL.get()));
+		assertEquals(1200, burnTime(RegisterMain.ORGANICBROWNCOAL.get()));
 		assertEquals(2000, burnTime(RegisterMain.ORGANICGRAPHITE.get()));
 		assertEquals(25000, burnTime(RegisterMain.BUCKETOIL.get()));
 		assertEquals(800, burnTime(RegisterMain.ORGANICBITUMEN.get()));
