@@ -30,13 +30,13 @@ public class RegisterRocks {
      * made. A missing source block, null or Blocks.field_150350_a, is skipped without a rock.
      */
     private static void registerRocks(String mod, String name) {
-        ResourceLocation oreRL = new ResourceLocation(mod, name);
-        ResourceLocation rockRL = new ResourceLocation("matlib", (mod.toLowerCase() != "minecraft") ? "" + name + "rock" : "" + name + "rock");
-        Block blocks = ForgeRegistries.BLOCKS.getValue(oreRL);
-        if (blocks != null && blocks != Blocks.field_150350_a) {
+        ResourceLocation sourceRL = new ResourceLocation(mod, name);
+        ResourceLocation rockRL = new ResourceLocation("matlib", name + "rock");
+        Block sourceBlock = ForgeRegistries.BLOCKS.getValue(sourceRL);
+        if (sourceBlock != null && sourceBlock != Blocks.field_150350_a) {
             Block blockRock = new BlockRock().setRegistryName(rockRL);
             matLibBlocks.add(blockRock);
-            blocksToRocks.put(blocks, blockRock);
+            blocksToRocks.put(sourceBlock, blockRock);
         }
     }
 
@@ -81,11 +81,11 @@ public class RegisterRocks {
     public static void registerBlockItems(final RegistryEvent.Register<Item> itemRegistryEvent){
         for (Block block: matLibBlocks) {
             if (block instanceof BlockRock) {
-                Item iBlock = new BlockRockItem(block).setRegistryName(Objects.requireNonNull(block.getRegistryName()));
-                itemRegistryEvent.getRegistry().register(iBlock);
+                Item blockItem = new BlockRockItem(block).setRegistryName(Objects.requireNonNull(block.getRegistryName()));
+                itemRegistryEvent.getRegistry().register(blockItem);
             } else {
-                Item iBlock = new BlockItem(block, new Item.Properties().func_200916_a(RegisterMain.MATLIB_GROUP)).setRegistryName(Objects.requireNonNull(block.getRegistryName()));
-                itemRegistryEvent.getRegistry().register(iBlock);
+                Item blockItem = new BlockItem(block, new Item.Properties().func_200916_a(RegisterMain.MATLIB_GROUP)).setRegistryName(Objects.requireNonNull(block.getRegistryName()));
+                itemRegistryEvent.getRegistry().register(blockItem);
             }
         }
     }
