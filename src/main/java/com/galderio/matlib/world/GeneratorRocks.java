@@ -51,7 +51,7 @@ public class GeneratorRocks extends Feature<NoFeatureConfig> {
                 // over a blacklisted block.
                 if (rockPos != null && !isInFluid(reader, rockPos) &&
                         canPlaceOnBlock(reader, rockPos)) {
-                    Block rock = rockSpawnPos(reader, rockPos);
+                    Block rock = rockForColumn(reader, rockPos);
                     BlockState stateToPlace = rock.func_176223_P();
                     // 0b0010010 is 18, which sets flags 2 and 16. The block above is cleared only
                     // when the rock was set and that block is replaceable.
@@ -69,7 +69,7 @@ public class GeneratorRocks extends Feature<NoFeatureConfig> {
      * Scans down from func_234938_ad_. Blocks of material Material.field_151579_a are passed over,
      * and field_151586_h stops the scan.
      */
-    public static Block rockSpawnPos(ISeedReader reader, BlockPos pos) {
+    public static Block rockForColumn(ISeedReader reader, BlockPos pos) {
         BlockPos findPos = new BlockPos(pos.func_177958_n(), reader.func_234938_ad_(), pos.func_177952_p());
         for (int y = 0; y < findPos.func_177956_o(); y++) {
             if (reader.func_180495_p(findPos.func_177979_c(y)).func_185904_a() != Material.field_151579_a)
@@ -80,7 +80,7 @@ public class GeneratorRocks extends Feature<NoFeatureConfig> {
                     return RegisterRocks.blocksToRocks.get(reader.func_180495_p(findPos.func_177979_c(y)).func_177230_c());
         }
         // This fallback needs an entry keyed by Blocks.field_150348_b in blocksToRocks.
-        return RegisterRocks.blocksToRocks.get(Blocks.field_150348_b).getBlock();
+        return RegisterRocks.blocksToRocks.get(Blocks.field_150348_b);
     }
 
 

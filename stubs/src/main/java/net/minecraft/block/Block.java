@@ -35,8 +35,6 @@ public class Block extends AbstractBlock implements IItemProvider {
         return state.func_177230_c().properties.blocksMovement && state.func_185904_a().func_76220_a();
     }
 
-    public Block getBlock() { return this; }
-
     @Override
     public Item func_199767_j() { return Item.field_179220_a.get(this); }
 
