@@ -23,7 +23,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
@@ -110,12 +109,11 @@ public class BlockMethane extends AirBlock
 	     {
 	    	 // The blast is centred on the changed neighbour at fromPos, not on the methane, using
 	    	 // the neighbour's integer corner.
-	    	 Vector3d vector3D = new Vector3d(fromPos.func_177958_n(), fromPos.func_177956_o(), fromPos.func_177952_p()); // Get a vector3d position
  			 // Both blocks are removed before the explosion. Only the coal side is asked for
  			 // drops.
  			 worldIn.func_217377_a(pos, false); // Remove Methane
  			 worldIn.func_175655_b(fromPos, true); // Remove Coal
- 			 worldIn.func_230546_a_(null, (new DamageSource("explosion")).func_94540_d(), null, vector3D.field_72450_a, vector3D.field_72448_b, vector3D.field_72449_c, 3.0F, true, Explosion.Mode.DESTROY); // DamageSource Explosion
+ 			 worldIn.func_230546_a_(null, (new DamageSource("explosion")).func_94540_d(), null, fromPos.func_177958_n(), fromPos.func_177956_o(), fromPos.func_177952_p(), 3.0F, true, Explosion.Mode.DESTROY); // DamageSource Explosion
 	     }
 	 }
 	 
@@ -136,10 +134,9 @@ public class BlockMethane extends AirBlock
 	    		 // Gas spreads only from blocks below height 60.
 	    		 if (randomInt == maxInt-1 && pos.func_177956_o() < 60)
 	    		 {  // Set new block above
-	 				 Vector3d newVector = new Vector3d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()); // Get a vector3d position
 	 				 // The copy goes one block up into air and the source stays, so the gas grows
 	 				 // rather than moves, up to the ceiling.
-	 				 BlockPos newPos = new BlockPos(newVector.field_72450_a, newVector.field_72448_b+1, newVector.field_72449_c); // Get a new set position
+	 				 BlockPos newPos = pos.func_177984_a();
 		 		     if (worldIn.func_175623_d(newPos)) worldIn.func_175656_a(newPos, state); // Spawn methane
 	    		 }
 	         }
@@ -158,10 +155,10 @@ public class BlockMethane extends AirBlock
 		      LivingEntity entityLiving = ((LivingEntity) entity);      
 		      if ( !entityLiving.func_70644_a(Effects.field_76436_u) ) entityLiving.func_195064_c(new EffectInstance(Effects.field_76436_u, 15, 1));
 		 }
-	     else if ( entity instanceof LivingEntity && (entity instanceof ServerPlayerEntity) ) 
+	     else if ( entity instanceof ServerPlayerEntity ) 
 	     {
 	    	  // The air check and the effects are both the colliding player's.
-	    	  PlayerEntity player = (PlayerEntity) entity; LivingEntity entityLiving = ((LivingEntity) entity);
+	    	  PlayerEntity player = (PlayerEntity) entity;
 
 		      // The flag is only set at the end of this method, so on first contact a player just
 		      // sets it. Effects start on a later call.
@@ -169,12 +166,12 @@ public class BlockMethane extends AirBlock
 		      {    
 		    	    if( player.func_70086_ai() <= 0)
 		    	    {  // Out of air
-		    	    	if( !entityLiving.func_70644_a(Effects.field_76436_u) ) 
+		    	    	if( !player.func_70644_a(Effects.field_76436_u) ) 
 		                { // Apply slowness and poison
 		    	    		// 6000 ticks is five minutes at 20 ticks per second. Amplifier 2 is
 		    	    		// level III.
-		    	    		entityLiving.func_195064_c(new EffectInstance(Effects.field_76419_f, 6000, 2));
-		                	entityLiving.func_195064_c(new EffectInstance(Effects.field_76436_u, 15, 1));
+		    	    		player.func_195064_c(new EffectInstance(Effects.field_76419_f, 6000, 2));
+		                	player.func_195064_c(new EffectInstance(Effects.field_76436_u, 15, 1));
 		                }
 		    	    }
 		      }
@@ -191,9 +188,8 @@ public class BlockMethane extends AirBlock
 	  */
 	 public void catchFire(BlockState state, World world, BlockPos pos, @Nullable Direction face, @Nullable LivingEntity igniter)
      {
-		 Vector3d vector3D = new Vector3d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()); // Get a vector3d position 
 		 world.func_217377_a(pos, false); // Remove Methane
-		 world.func_230546_a_(null,(new DamageSource("explosion")).func_94540_d(), null,  vector3D.field_72450_a,  vector3D.field_72448_b,  vector3D.field_72449_c, 3.0F, true, Explosion.Mode.DESTROY);
+		 world.func_230546_a_(null,(new DamageSource("explosion")).func_94540_d(), null,  pos.func_177958_n(),  pos.func_177956_o(),  pos.func_177952_p(), 3.0F, true, Explosion.Mode.DESTROY);
      }
      
      /**
