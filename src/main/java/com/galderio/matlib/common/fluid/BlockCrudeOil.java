@@ -8,7 +8,6 @@ import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.potion.EffectInstance;
@@ -24,7 +23,7 @@ public class BlockCrudeOil extends FlowingFluidBlock {
     public BlockCrudeOil(Object fluid, AbstractBlock.Properties props) {
         // The fluid is passed as a supplier, so RegisterFluid.OIL_FLUID is read only when the
         // block asks for it, not while this constructor runs.
-        super(() -> (FlowingFluid) RegisterFluid.OIL_FLUID.get(), props.func_200942_a().func_200943_b(100.0F).func_222380_e());
+        super(() -> RegisterFluid.OIL_FLUID.get(), props.func_200942_a().func_200943_b(100.0F).func_222380_e());
     }
 
     @Override
