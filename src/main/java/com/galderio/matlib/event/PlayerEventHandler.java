@@ -54,7 +54,7 @@ public class PlayerEventHandler {
 	/////////////////////////////////////////////////////////////////////////
 	
 	public static void determineAir(final PlayerEntity player) {
-		final boolean isCreative = player instanceof PlayerEntity && ((PlayerEntity) player).field_71075_bZ.field_75102_a;
+		final boolean isCreative = player.field_71075_bZ.field_75102_a;
 
 		if (BlockMethane.isInsideMethan) {
 			if (!player.func_70648_aU() && !EffectUtils.func_205133_c(player) && !isCreative) {
