@@ -34,14 +34,8 @@ public class ClientEventHandler {
 	 * option within one tick.
 	 */
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
-	public static void onClientTick(TickEvent.ClientTickEvent event) throws Exception {
-	    final boolean debug = Minecraft.func_71410_x().field_71474_y.field_74330_P;
-	    if (debug) {
-	        BlockMethane.setDebug = true;
-	    } else {
-	    	BlockMethane.setDebug = false;
-	    }
-	    
+	public static void onClientTick(TickEvent.ClientTickEvent event) {
+	    BlockMethane.setDebug = Minecraft.func_71410_x().field_71474_y.field_74330_P;
 	}
 	
 	/////////////////////////////////////////////////////////////////////////
@@ -52,8 +46,7 @@ public class ClientEventHandler {
 			renderOverlay = true;
 			event.setBlue(0.0F);
 			event.setGreen(0.0F);
-			// The int 0 widens to 0.0F, matching the other two channels.
-			event.setRed(0);
+			event.setRed(0.0F);
 		} else
 			renderOverlay = false;
 	}
@@ -87,10 +80,7 @@ public class ClientEventHandler {
 		BlockPos blockpos = new BlockPos(player.func_226277_ct_(), eyeHeight, player.func_226281_cx_());
 		FluidState fluidState = player.field_70170_p.func_204610_c(blockpos);
 		
-		if (fluidState.func_206886_c() == RegisterFluid.OIL_FLOWING.get() || fluidState.func_206886_c() == RegisterFluid.OIL_FLUID.get())
-			return true;
-		else
-			return false;
+		return fluidState.func_206886_c() == RegisterFluid.OIL_FLOWING.get() || fluidState.func_206886_c() == RegisterFluid.OIL_FLUID.get();
 	}
 	
 	/////////////////////////////////////////////////////////////////////////
