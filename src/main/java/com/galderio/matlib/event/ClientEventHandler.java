@@ -35,7 +35,7 @@ public class ClientEventHandler {
 	 */
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
 	public static void onClientTick(TickEvent.ClientTickEvent event) {
-	    BlockMethane.setDebug = Minecraft.func_71410_x().field_71474_y.field_74330_P;
+	    BlockMethane.debug = Minecraft.func_71410_x().field_71474_y.field_74330_P;
 	}
 	
 	/////////////////////////////////////////////////////////////////////////

@@ -48,7 +48,7 @@ class BlockTest {
 	void reset() {
 		BlockMethane.isInsideMethan = false;
 		BlockMethane.playerEntity = null;
-		BlockMethane.setDebug = false;
+		BlockMethane.debug = false;
 	}
 
 	private static ServerWorld world() {
@@ -139,7 +139,7 @@ class BlockTest {
 		World client = new World(World.field_234918_g_, true, p -> AIR);
 		gas.func_180655_c(methane(), client, POS, new Random(1));
 		assertEquals(3, client.particles.size());
-		BlockMethane.setDebug = true;
+		BlockMethane.debug = true;
 		gas.func_180655_c(methane(), client, POS, new Random(1));
 		assertEquals(3 + 6, client.particles.size());
 	}

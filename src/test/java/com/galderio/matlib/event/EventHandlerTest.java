@@ -49,7 +49,7 @@ class EventHandlerTest {
 	void reset() {
 		BlockMethane.isInsideMethan = false;
 		BlockMethane.playerEntity = null;
-		BlockMethane.setDebug = false;
+		BlockMethane.debug = false;
 		ClientEventHandler.renderOverlay = false;
 		Minecraft.func_71410_x().field_71439_g = null;
 		Minecraft.func_71410_x().field_71474_y.field_74330_P = false;
@@ -161,7 +161,7 @@ class EventHandlerTest {
 		for (boolean debug : new boolean[] {true, false}) {
 			mc.field_71474_y.field_74330_P = debug;
 			post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-			assertEquals(debug, BlockMethane.setDebug);
+			assertEquals(debug, BlockMethane.debug);
 		}
 
 		for (boolean inOil : new boolean[] {true, false}) {

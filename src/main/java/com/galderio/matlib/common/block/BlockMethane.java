@@ -41,7 +41,7 @@ public class BlockMethane extends AirBlock
 	 /**
 	  * Static, so switching it changes the particles of every methane block at once.
 	  */
-	 public static boolean setDebug;
+	 public static boolean debug;
 	 /**
 	  * One flag shared by all players and all methane blocks. It is set by whichever player
 	  * touched any methane block last.
@@ -66,7 +66,7 @@ public class BlockMethane extends AirBlock
      public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) 
      {
         // Particles spawn at random spots above the block with a motion of 3.1 on each axis
-         if (setDebug)
+         if (debug)
          {
              // Three particles per animation call in both modes.
              for(int i = 0; i < 3; i++)
