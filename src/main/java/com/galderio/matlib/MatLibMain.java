@@ -137,8 +137,8 @@ public class MatLibMain
     	BiomeGenerationSettingsBuilder settings = event.getGeneration();
         // A new GeneratorRocks is built on every biome load, so no instance is shared between
         // biomes.
-        final com.galderio.matlib.world.GeneratorRocks GENERATOR_ROCKS = new com.galderio.matlib.world.GeneratorRocks(net.minecraft.world.gen.feature.NoFeatureConfig.field_236558_a_);
-        settings.func_242513_a(net.minecraft.world.gen.GenerationStage.Decoration.TOP_LAYER_MODIFICATION, GENERATOR_ROCKS.func_225566_b_(net.minecraft.world.gen.feature.NoFeatureConfig.field_236559_b_));
+        final com.galderio.matlib.world.GeneratorRocks generatorRocks = new com.galderio.matlib.world.GeneratorRocks(net.minecraft.world.gen.feature.NoFeatureConfig.field_236558_a_);
+        settings.func_242513_a(net.minecraft.world.gen.GenerationStage.Decoration.TOP_LAYER_MODIFICATION, generatorRocks.func_225566_b_(net.minecraft.world.gen.feature.NoFeatureConfig.field_236559_b_));
     }
 
 }
