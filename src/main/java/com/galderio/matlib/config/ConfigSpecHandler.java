@@ -62,10 +62,10 @@ public class ConfigSpecHandler {
     public static class Common {
         public final ForgeConfigSpec.ConfigValue<List<? extends String>> disableOres;
 
-        public Common(ForgeConfigSpec.Builder BUILDER) {
+        public Common(ForgeConfigSpec.Builder builder) {
             // Accepts any non-null element; the default is empty.
-            disableOres = BUILDER.defineList("Removed Ore", new ArrayList<>(), Objects::nonNull);
-            BUILDER.define("MatLib Ore", new ArrayList<>());
+            disableOres = builder.defineList("Removed Ore", new ArrayList<>(), Objects::nonNull);
+            builder.define("MatLib Ore", new ArrayList<>());
         }
     }
 
